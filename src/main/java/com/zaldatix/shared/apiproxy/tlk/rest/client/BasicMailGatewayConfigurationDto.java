@@ -41,7 +41,7 @@ public class BasicMailGatewayConfigurationDto {
 	private String privacy = null;
 
 	@JsonProperty("folder")
-	private CandidatePoolDto folder = null;
+	private CandidatePoolFullDto folder = null;
 
 	public BasicMailGatewayConfigurationDto activated(Boolean activated) {
 		this.activated = activated;
@@ -228,10 +228,10 @@ public class BasicMailGatewayConfigurationDto {
 	}
 
 	/**
-	 * Holds the given CandidatePoolDto reference, so later changes to that object show through
+	 * Holds the given CandidatePoolFullDto reference, so later changes to that object show through
 	 * here.
 	 */
-	public BasicMailGatewayConfigurationDto folder(CandidatePoolDto folder) {
+	public BasicMailGatewayConfigurationDto folder(CandidatePoolFullDto folder) {
 		this.folder = folder;
 		return this;
 	}
@@ -241,11 +241,11 @@ public class BasicMailGatewayConfigurationDto {
 	 * 
 	 * @return folder
 	 **/
-	public CandidatePoolDto getFolder() {
+	public CandidatePoolFullDto getFolder() {
 		return folder;
 	}
 
-	public void setFolder(CandidatePoolDto folder) {
+	public void setFolder(CandidatePoolFullDto folder) {
 		this.folder = folder;
 	}
 
@@ -259,7 +259,7 @@ public class BasicMailGatewayConfigurationDto {
 		}
 		BasicMailGatewayConfigurationDto basicMailGatewayConfigurationDto = (BasicMailGatewayConfigurationDto) o;
 		// Strings compare case-sensitively, so addresses that differ only in letter case make two
-		// objects unequal. Folder equality rests on CandidatePoolDto's own equals.
+		// objects unequal. Folder equality rests on CandidatePoolFullDto's own equals.
 		return Objects.equals(this.activated, basicMailGatewayConfigurationDto.activated) &&
 				Objects.equals(this.authorizedEmail1, basicMailGatewayConfigurationDto.authorizedEmail1) &&
 				Objects.equals(this.authorizedEmail2, basicMailGatewayConfigurationDto.authorizedEmail2) &&

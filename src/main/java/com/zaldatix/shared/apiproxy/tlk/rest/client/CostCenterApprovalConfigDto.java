@@ -7,25 +7,25 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Holds a cost center type as LovDto and its entries as CostCenterConfigDto. Unlike the basic
+ * Holds a cost center type as BasicLovDto and its entries as CostCenterConfigDto. Unlike the basic
  * form, it has no timesheet flag. Both fields start as null.
  */
 public class CostCenterApprovalConfigDto {
     @JsonProperty("costCenterType")
-    private LovDto costCenterType = null;
+    private BasicLovDto costCenterType = null;
     @JsonProperty("costCenterConfig")
     private List<CostCenterConfigDto> costCenterConfig = null;
 
-    public CostCenterApprovalConfigDto costCenterType(LovDto costCenterType) {
+    public CostCenterApprovalConfigDto costCenterType(BasicLovDto costCenterType) {
         this.costCenterType = costCenterType;
         return this;
     }
 
-    public LovDto getCostCenterType() {
+    public BasicLovDto getCostCenterType() {
         return costCenterType;
     }
 
-    public void setCostCenterType(LovDto costCenterType) {
+    public void setCostCenterType(BasicLovDto costCenterType) {
         this.costCenterType = costCenterType;
     }
 

@@ -47,7 +47,7 @@ public class FullApplicationDto {
     @Getter
     @Setter
     @JsonProperty("opening")
-    private OpeningDto opening = null;
+    private OpeningFullDto opening = null;
 
     @Getter
     @Setter
@@ -159,7 +159,7 @@ public class FullApplicationDto {
         return this;
     }
 
-    public FullApplicationDto opening(OpeningDto opening) {
+    public FullApplicationDto opening(OpeningFullDto opening) {
         this.opening = opening;
         return this;
     }

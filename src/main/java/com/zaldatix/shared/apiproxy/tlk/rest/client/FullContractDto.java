@@ -95,23 +95,23 @@ public class FullContractDto {
   private String negotiationStatus = null;
 
   @JsonProperty("creationUser")
-  private UserDto creationUser = null;
+  private UserFullDto creationUser = null;
 
   @JsonProperty("updateUser")
-  private UserDto updateUser = null;
+  private UserFullDto updateUser = null;
 
   /**
    * Collection fields start as null, not empty. A null list and an empty list are unequal under
    * equals and print differently in toString ("null" versus "[]").
    */
   @JsonProperty("lovs")
-  private List<LovDto> lovs = null;
+  private List<BasicLovDto> lovs = null;
 
   @JsonProperty("freeFormFields")
   private List<FreeFormFieldDto> freeFormFields = null;
 
   @JsonProperty("application")
-  private ApplicationDto application = null;
+  private FullApplicationDto application = null;
 
   @JsonProperty("timesheetConfig")
   private TimesheetConfigDto timesheetConfig = null;
@@ -467,29 +467,29 @@ public class FullContractDto {
     this.negotiationStatus = negotiationStatus;
   }
 
-  public FullContractDto creationUser(UserDto creationUser) {
+  public FullContractDto creationUser(UserFullDto creationUser) {
     this.creationUser = creationUser;
     return this;
   }
 
-  public UserDto getCreationUser() {
+  public UserFullDto getCreationUser() {
     return creationUser;
   }
 
-  public void setCreationUser(UserDto creationUser) {
+  public void setCreationUser(UserFullDto creationUser) {
     this.creationUser = creationUser;
   }
 
-  public FullContractDto updateUser(UserDto updateUser) {
+  public FullContractDto updateUser(UserFullDto updateUser) {
     this.updateUser = updateUser;
     return this;
   }
 
-  public UserDto getUpdateUser() {
+  public UserFullDto getUpdateUser() {
     return updateUser;
   }
 
-  public void setUpdateUser(UserDto updateUser) {
+  public void setUpdateUser(UserFullDto updateUser) {
     this.updateUser = updateUser;
   }
 
@@ -497,7 +497,7 @@ public class FullContractDto {
    * Keeps the caller's list itself rather than a copy. Later changes to that list show through
    * here, and addLovsItem afterwards writes into the caller's list.
    */
-  public FullContractDto lovs(List<LovDto> lovs) {
+  public FullContractDto lovs(List<BasicLovDto> lovs) {
     this.lovs = lovs;
     return this;
   }
@@ -507,7 +507,7 @@ public class FullContractDto {
    * was set through lovs or setLovs, add throws UnsupportedOperationException. Null items are
    * accepted and stored.
    */
-  public FullContractDto addLovsItem(LovDto lovsItem) {
+  public FullContractDto addLovsItem(BasicLovDto lovsItem) {
     if (this.lovs == null) {
       this.lovs = new ArrayList<>();
     }
@@ -515,11 +515,11 @@ public class FullContractDto {
     return this;
   }
 
-  public List<LovDto> getLovs() {
+  public List<BasicLovDto> getLovs() {
     return lovs;
   }
 
-  public void setLovs(List<LovDto> lovs) {
+  public void setLovs(List<BasicLovDto> lovs) {
     this.lovs = lovs;
   }
 
@@ -547,16 +547,16 @@ public class FullContractDto {
     this.freeFormFields = freeFormFields;
   }
 
-  public FullContractDto application(ApplicationDto application) {
+  public FullContractDto application(FullApplicationDto application) {
     this.application = application;
     return this;
   }
 
-  public ApplicationDto getApplication() {
+  public FullApplicationDto getApplication() {
     return application;
   }
 
-  public void setApplication(ApplicationDto application) {
+  public void setApplication(FullApplicationDto application) {
     this.application = application;
   }
 

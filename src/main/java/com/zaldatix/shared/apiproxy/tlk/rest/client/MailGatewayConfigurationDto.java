@@ -45,7 +45,7 @@ public class MailGatewayConfigurationDto   {
   private String privacy = null;
 
   @JsonProperty("folder")
-  private CandidatePoolDto folder = null;
+  private CandidatePoolFullDto folder = null;
 
   @JsonProperty("linkToPersonalFolder")
   private Boolean linkToPersonalFolder = false;
@@ -233,7 +233,7 @@ public class MailGatewayConfigurationDto   {
    * Keeps the given reference rather than a copy, so changes made through it are seen by this
    * object too.
    */
-  public MailGatewayConfigurationDto folder(CandidatePoolDto folder) {
+  public MailGatewayConfigurationDto folder(CandidatePoolFullDto folder) {
     this.folder = folder;
     return this;
   }
@@ -242,11 +242,11 @@ public class MailGatewayConfigurationDto   {
    * Get folder
    * @return folder
   **/
-  public CandidatePoolDto getFolder() {
+  public CandidatePoolFullDto getFolder() {
     return folder;
   }
 
-  public void setFolder(CandidatePoolDto folder) {
+  public void setFolder(CandidatePoolFullDto folder) {
     this.folder = folder;
   }
 

@@ -34,7 +34,7 @@ public class MidPeriodConfigDto   {
   private List<MidPeriodRateDto> rates = null;
 
   @JsonProperty("lovs")
-  private List<LovDto> lovs = null;
+  private List<BasicLovDto> lovs = null;
 
   @JsonProperty("freeFormFields")
   private List<FreeFormFieldDto> freeFormFields = null;
@@ -138,14 +138,14 @@ public class MidPeriodConfigDto   {
     this.rates = rates;
   }
 
-  public MidPeriodConfigDto lovs(List<LovDto> lovs) {
+  public MidPeriodConfigDto lovs(List<BasicLovDto> lovs) {
     this.lovs = lovs;
     return this;
   }
 
-  public MidPeriodConfigDto addLovsItem(LovDto lovsItem) {
+  public MidPeriodConfigDto addLovsItem(BasicLovDto lovsItem) {
     if (this.lovs == null) {
-      this.lovs = new ArrayList<LovDto>();
+      this.lovs = new ArrayList<BasicLovDto>();
     }
     this.lovs.add(lovsItem);
     return this;
@@ -155,11 +155,11 @@ public class MidPeriodConfigDto   {
    * Get lovs
    * @return lovs
   **/
-  public List<LovDto> getLovs() {
+  public List<BasicLovDto> getLovs() {
     return lovs;
   }
 
-  public void setLovs(List<LovDto> lovs) {
+  public void setLovs(List<BasicLovDto> lovs) {
     this.lovs = lovs;
   }
 

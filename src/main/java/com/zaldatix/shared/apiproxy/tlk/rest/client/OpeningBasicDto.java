@@ -95,7 +95,7 @@ public class OpeningBasicDto   {
   private ConfigurableFieldsBasicDto configurableFields = null;
 
   @JsonProperty("organization")
-  private DepartmentIdDto organization = null;
+  private IdDto organization = null;
 
   @JsonProperty("team")
   private PositionTeamBasicDto team = null;
@@ -110,13 +110,13 @@ public class OpeningBasicDto   {
   private List<Long> jobLocationIds = null;
 
   @JsonProperty("customFieldSkills")
-  private List<CustomFieldSkillDto> customFieldSkills = null;
+  private List<OpeningSkillDto> customFieldSkills = null;
 
   @JsonProperty("removedSkills")
   private List<String> removedSkills = null;
 
   @JsonProperty("manuallyAddedSkills")
-  private List<SkillDto> manuallyAddedSkills = null;
+  private List<OpeningSkillDto> manuallyAddedSkills = null;
 
   public OpeningBasicDto jobTitle(String jobTitle) {
     this.jobTitle = jobTitle;
@@ -503,16 +503,16 @@ public class OpeningBasicDto   {
     this.configurableFields = configurableFields;
   }
 
-  public OpeningBasicDto organization(DepartmentIdDto organization) {
+  public OpeningBasicDto organization(IdDto organization) {
     this.organization = organization;
     return this;
   }
 
-  public DepartmentIdDto getOrganization() {
+  public IdDto getOrganization() {
     return organization;
   }
 
-  public void setOrganization(DepartmentIdDto organization) {
+  public void setOrganization(IdDto organization) {
     this.organization = organization;
   }
 
@@ -576,24 +576,24 @@ public class OpeningBasicDto   {
     this.jobLocationIds = jobLocationIds;
   }
 
-  public OpeningBasicDto customFieldSkills(List<CustomFieldSkillDto> customFieldSkills) {
+  public OpeningBasicDto customFieldSkills(List<OpeningSkillDto> customFieldSkills) {
     this.customFieldSkills = customFieldSkills;
     return this;
   }
 
-  public OpeningBasicDto addCustomFieldSkillsItem(CustomFieldSkillDto customFieldSkillsItem) {
+  public OpeningBasicDto addCustomFieldSkillsItem(OpeningSkillDto customFieldSkillsItem) {
     if (this.customFieldSkills == null) {
-      this.customFieldSkills = new ArrayList<CustomFieldSkillDto>();
+      this.customFieldSkills = new ArrayList<OpeningSkillDto>();
     }
     this.customFieldSkills.add(customFieldSkillsItem);
     return this;
   }
 
-  public List<CustomFieldSkillDto> getCustomFieldSkills() {
+  public List<OpeningSkillDto> getCustomFieldSkills() {
     return customFieldSkills;
   }
 
-  public void setCustomFieldSkills(List<CustomFieldSkillDto> customFieldSkills) {
+  public void setCustomFieldSkills(List<OpeningSkillDto> customFieldSkills) {
     this.customFieldSkills = customFieldSkills;
   }
 
@@ -618,24 +618,24 @@ public class OpeningBasicDto   {
     this.removedSkills = removedSkills;
   }
 
-  public OpeningBasicDto manuallyAddedSkills(List<SkillDto> manuallyAddedSkills) {
+  public OpeningBasicDto manuallyAddedSkills(List<OpeningSkillDto> manuallyAddedSkills) {
     this.manuallyAddedSkills = manuallyAddedSkills;
     return this;
   }
 
-  public OpeningBasicDto addManuallyAddedSkillsItem(SkillDto manuallyAddedSkillsItem) {
+  public OpeningBasicDto addManuallyAddedSkillsItem(OpeningSkillDto manuallyAddedSkillsItem) {
     if (this.manuallyAddedSkills == null) {
-      this.manuallyAddedSkills = new ArrayList<SkillDto>();
+      this.manuallyAddedSkills = new ArrayList<OpeningSkillDto>();
     }
     this.manuallyAddedSkills.add(manuallyAddedSkillsItem);
     return this;
   }
 
-  public List<SkillDto> getManuallyAddedSkills() {
+  public List<OpeningSkillDto> getManuallyAddedSkills() {
     return manuallyAddedSkills;
   }
 
-  public void setManuallyAddedSkills(List<SkillDto> manuallyAddedSkills) {
+  public void setManuallyAddedSkills(List<OpeningSkillDto> manuallyAddedSkills) {
     this.manuallyAddedSkills = manuallyAddedSkills;
   }
 

@@ -124,7 +124,7 @@ public class OpeningFullDto {
    * compared and printed on its own.
    */
   @JsonProperty("organization")
-  private DepartmentDto organization = null;
+  private DepartmentFullDto organization = null;
 
   @JsonProperty("descriptionTemplate")
   private JobAdTemplateDto descriptionTemplate = null;
@@ -148,7 +148,7 @@ public class OpeningFullDto {
   private List<OpeningSkillDto> skills = null;
 
   @JsonProperty("department")
-  private DepartmentDto department = null;
+  private DepartmentFullDto department = null;
 
   /**
    * Fluent form of setJobTitle. It returns this, so calls can be chained, as in new
@@ -627,16 +627,16 @@ public class OpeningFullDto {
     this.configurableFields = configurableFields;
   }
 
-  public OpeningFullDto organization(DepartmentDto organization) {
+  public OpeningFullDto organization(DepartmentFullDto organization) {
     this.organization = organization;
     return this;
   }
 
-  public DepartmentDto getOrganization() {
+  public DepartmentFullDto getOrganization() {
     return organization;
   }
 
-  public void setOrganization(DepartmentDto organization) {
+  public void setOrganization(DepartmentFullDto organization) {
     this.organization = organization;
   }
 
@@ -747,16 +747,16 @@ public class OpeningFullDto {
     this.skills = skills;
   }
 
-  public OpeningFullDto department(DepartmentDto department) {
+  public OpeningFullDto department(DepartmentFullDto department) {
     this.department = department;
     return this;
   }
 
-  public DepartmentDto getDepartment() {
+  public DepartmentFullDto getDepartment() {
     return department;
   }
 
-  public void setDepartment(DepartmentDto department) {
+  public void setDepartment(DepartmentFullDto department) {
     this.department = department;
   }
 

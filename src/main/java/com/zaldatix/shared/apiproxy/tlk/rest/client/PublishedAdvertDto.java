@@ -29,7 +29,7 @@ public class PublishedAdvertDto {
 	private Long postingEndDate = null;
 
 	@JsonProperty("postingUser")
-	private PostingUserDto postingUser = null;
+	private UserFullDto postingUser = null;
 
 	@JsonProperty("navigation")
 	private NavigationDto navigation = null;
@@ -97,7 +97,7 @@ public class PublishedAdvertDto {
 	private List<AdvertCustomFieldDto> customFields = null;
 
 	@JsonProperty("lovs")
-	private List<LovDto> lovs = null;
+	private List<BasicLovDto> lovs = null;
 
 	@JsonProperty("freeFormFields")
 	private List<FreeFormFieldDto> freeFormFields = null;
@@ -216,16 +216,16 @@ public class PublishedAdvertDto {
 		this.postingEndDate = postingEndDate;
 	}
 
-	public PublishedAdvertDto postingUser(final PostingUserDto postingUser) {
+	public PublishedAdvertDto postingUser(final UserFullDto postingUser) {
 		this.postingUser = postingUser;
 		return this;
 	}
 
-	public PostingUserDto getPostingUser() {
+	public UserFullDto getPostingUser() {
 		return postingUser;
 	}
 
-	public void setPostingUser(final PostingUserDto postingUser) {
+	public void setPostingUser(final UserFullDto postingUser) {
 		this.postingUser = postingUser;
 	}
 
@@ -523,7 +523,7 @@ public class PublishedAdvertDto {
 		this.customFields = customFields;
 	}
 
-	public PublishedAdvertDto lovs(final List<LovDto> lovs) {
+	public PublishedAdvertDto lovs(final List<BasicLovDto> lovs) {
 		this.lovs = lovs;
 		return this;
 	}
@@ -531,19 +531,19 @@ public class PublishedAdvertDto {
 	/**
 	 * Same lazy creation and by-reference behaviour as addImageAssignmentItem.
 	 */
-	public PublishedAdvertDto addLovsItem(final LovDto lovsItem) {
+	public PublishedAdvertDto addLovsItem(final BasicLovDto lovsItem) {
 		if (lovs == null) {
-			lovs = new ArrayList<LovDto>();
+			lovs = new ArrayList<BasicLovDto>();
 		}
 		lovs.add(lovsItem);
 		return this;
 	}
 
-	public List<LovDto> getLovs() {
+	public List<BasicLovDto> getLovs() {
 		return lovs;
 	}
 
-	public void setLovs(final List<LovDto> lovs) {
+	public void setLovs(final List<BasicLovDto> lovs) {
 		this.lovs = lovs;
 	}
 

@@ -63,7 +63,7 @@ public class UserFullDto {
     private MailGatewayConfigurationDto mailGatewayConfiguration = null;
 
     @JsonProperty("eventNotificationConfiguration")
-    private EventNotificationConfigurationDto eventNotificationConfiguration = null;
+    private BasicEventNotificationConfigurationDto eventNotificationConfiguration = null;
 
     @JsonProperty("userPreferences")
     private UserPreferencesDto userPreferences = null;
@@ -381,7 +381,7 @@ public class UserFullDto {
         this.mailGatewayConfiguration = mailGatewayConfiguration;
     }
 
-    public UserFullDto eventNotificationConfiguration(EventNotificationConfigurationDto eventNotificationConfiguration) {
+    public UserFullDto eventNotificationConfiguration(BasicEventNotificationConfigurationDto eventNotificationConfiguration) {
         this.eventNotificationConfiguration = eventNotificationConfiguration;
         return this;
     }
@@ -392,11 +392,11 @@ public class UserFullDto {
      * @return eventNotificationConfiguration
      **/
 
-    public EventNotificationConfigurationDto getEventNotificationConfiguration() {
+    public BasicEventNotificationConfigurationDto getEventNotificationConfiguration() {
         return eventNotificationConfiguration;
     }
 
-    public void setEventNotificationConfiguration(EventNotificationConfigurationDto eventNotificationConfiguration) {
+    public void setEventNotificationConfiguration(BasicEventNotificationConfigurationDto eventNotificationConfiguration) {
         this.eventNotificationConfiguration = eventNotificationConfiguration;
     }
 
