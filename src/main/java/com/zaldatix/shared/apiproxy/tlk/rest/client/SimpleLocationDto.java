@@ -1,0 +1,9 @@
+package com.zaldatix.shared.apiproxy.tlk.rest.client;
+
+import java.util.HashMap;
+
+/**
+ * The location of an opening.
+ */
+public class SimpleLocationDto extends HashMap<String, Object> {
+}
