@@ -21,7 +21,7 @@ class ApplicationsTest {
     application.setOpening(new OpeningFullDto().id(3L).jobTitle("Nurse"));
     application.setShortListed(true);
     application.addScoreItem(score).addScoreItem(new FullApplicationScoreDto())
-        .addDocumentsItem(new DocumentBaseDto()).archived(null);
+        .addDocumentsItem(new DocumentBaseDto());
 
     FullApplicationDto readBack = Json.roundTrip(application);
 
@@ -32,7 +32,6 @@ class ApplicationsTest {
     assertEquals("Doe", readBack.getCandidate().get("lastName"));
     assertEquals(4, readBack.getScore().get(0).get("value"));
     assertTrue(readBack.isShortListed());
-    assertEquals(null, readBack.isArchived());
 
     FullApplicationDto fromText = Json.read("""
         {"id": 7, "memo": "call back", "hasContracts": true,
