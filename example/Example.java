@@ -1,9 +1,9 @@
 package example;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.zaldatix.shared.apiproxy.tlk.rest.client.BasicLovDto;
 import com.zaldatix.shared.apiproxy.tlk.rest.client.FullApplicationDto;
 import com.zaldatix.shared.apiproxy.tlk.rest.client.FullContractDto;
+import com.zaldatix.shared.apiproxy.tlk.rest.client.LovDto;
 import com.zaldatix.shared.apiproxy.tlk.rest.client.OpeningFullDto;
 import com.zaldatix.shared.apiproxy.tlk.rest.client.TimesheetConfigDto;
 import com.zaldatix.shared.apiproxy.tlk.rest.client.UserFullDto;
@@ -17,6 +17,10 @@ public class Example {
     timesheetConfig.put("tsActive", true);
     timesheetConfig.put("frequency", "WEEKLY");
 
+    LovDto lov = new LovDto();
+    lov.put("nameLovId", 3);
+    lov.put("valueLovId", 31);
+
     FullContractDto contract = new FullContractDto()
         .id(42L)
         .contractType("PERMANENT")
@@ -25,7 +29,7 @@ public class Example {
         .creationUser(new UserFullDto().id(7L).login("jdoe").firstName("Jane").lastName("Doe"))
         .application(new FullApplicationDto().id(1001L).status("HIRED")
             .opening(new OpeningFullDto().jobTitle("Data engineer").headCount(2L)))
-        .addLovsItem(new BasicLovDto().nameLovId(3L).valueLovId(31L))
+        .addLovsItem(lov)
         .timesheetConfig(timesheetConfig);
 
     ObjectMapper mapper = new ObjectMapper();

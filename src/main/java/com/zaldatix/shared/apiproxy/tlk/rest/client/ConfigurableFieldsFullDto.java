@@ -7,17 +7,17 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Full form of the configurable fields, with lists of BasicLovDto and FreeFormFieldDto. Here lovs is
+ * Full form of the configurable fields, with lists of LovDto and FreeFormFieldDto. Here lovs is
  * declared first, and that order carries through to hashCode and toString.
  */
 public class ConfigurableFieldsFullDto {
     @JsonProperty("lovs")
-    private List<BasicLovDto> lovs = null;
+    private List<LovDto> lovs = null;
 
     @JsonProperty("freeFormFields")
     private List<FreeFormFieldDto> freeFormFields = null;
 
-    public ConfigurableFieldsFullDto lovs(List<BasicLovDto> lovs) {
+    public ConfigurableFieldsFullDto lovs(List<LovDto> lovs) {
         this.lovs = lovs;
         return this;
     }
@@ -26,9 +26,9 @@ public class ConfigurableFieldsFullDto {
      * A new ArrayList is made only while lovs is null. After lovs(list), added items go into the
      * caller's list, and an unmodifiable list makes this throw.
      */
-    public ConfigurableFieldsFullDto addLovsItem(BasicLovDto lovsItem) {
+    public ConfigurableFieldsFullDto addLovsItem(LovDto lovsItem) {
         if (this.lovs == null) {
-            this.lovs = new ArrayList<BasicLovDto>();
+            this.lovs = new ArrayList<LovDto>();
         }
         this.lovs.add(lovsItem);
         return this;
@@ -38,11 +38,11 @@ public class ConfigurableFieldsFullDto {
      * The returned list is the stored one. Editing it changes this object's equality and hash
      * code.
      */
-    public List<BasicLovDto> getLovs() {
+    public List<LovDto> getLovs() {
         return lovs;
     }
 
-    public void setLovs(List<BasicLovDto> lovs) {
+    public void setLovs(List<LovDto> lovs) {
         this.lovs = lovs;
     }
 

@@ -42,7 +42,7 @@ public class ContractorDetailsDto {
     @JsonProperty("contractor")
     private ContractorDto contractor = null;
     @JsonProperty("rates")
-    private List<MidPeriodRateDto> rates = null;
+    private List<RateDto> rates = null;
     @JsonProperty("expenseReimbursed")
     private Boolean expenseReimbursed = Boolean.valueOf(false);
     @JsonProperty("splitCostPerCostCenter")
@@ -206,7 +206,7 @@ public class ContractorDetailsDto {
         this.contractor = contractor;
     }
 
-    public ContractorDetailsDto rates(List<MidPeriodRateDto> rates) {
+    public ContractorDetailsDto rates(List<RateDto> rates) {
         this.rates = rates;
         return this;
     }
@@ -215,7 +215,7 @@ public class ContractorDetailsDto {
      * Creates the list on the first add. A list given to rates() or setRates() is stored by
      * reference, so later adds go into the caller's list and fail if that list cannot be modified.
      */
-    public ContractorDetailsDto addRatesItem(MidPeriodRateDto ratesItem) {
+    public ContractorDetailsDto addRatesItem(RateDto ratesItem) {
         if (this.rates == null)
             this.rates = new ArrayList<>();
         this.rates.add(ratesItem);
@@ -226,11 +226,11 @@ public class ContractorDetailsDto {
      * Returns the stored list itself, not a copy. Changing it changes this object's equality and
      * hash code.
      */
-    public List<MidPeriodRateDto> getRates() {
+    public List<RateDto> getRates() {
         return rates;
     }
 
-    public void setRates(List<MidPeriodRateDto> rates) {
+    public void setRates(List<RateDto> rates) {
         this.rates = rates;
     }
 

@@ -7,25 +7,25 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * Holds a cost center type as BasicLovDto and its entries as CostCenterConfigDto. Unlike the basic
+ * Holds a cost center type as LovDto and its entries as CostCenterConfigDto. Unlike the basic
  * form, it has no timesheet flag. Both fields start as null.
  */
 public class CostCenterApprovalConfigDto {
     @JsonProperty("costCenterType")
-    private BasicLovDto costCenterType = null;
+    private LovDto costCenterType = null;
     @JsonProperty("costCenterConfig")
     private List<CostCenterConfigDto> costCenterConfig = null;
 
-    public CostCenterApprovalConfigDto costCenterType(BasicLovDto costCenterType) {
+    public CostCenterApprovalConfigDto costCenterType(LovDto costCenterType) {
         this.costCenterType = costCenterType;
         return this;
     }
 
-    public BasicLovDto getCostCenterType() {
+    public LovDto getCostCenterType() {
         return costCenterType;
     }
 
-    public void setCostCenterType(BasicLovDto costCenterType) {
+    public void setCostCenterType(LovDto costCenterType) {
         this.costCenterType = costCenterType;
     }
 

@@ -8,11 +8,11 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * One cost center as BasicLovDto with its approval steps and cost. All fields start as null.
+ * One cost center as LovDto with its approval steps and cost. All fields start as null.
  */
 public class CostCenterConfigDto {
     @JsonProperty("costCenter")
-    private BasicLovDto costCenter = null;
+    private LovDto costCenter = null;
     @JsonProperty("steps")
     private List<TimesheetApprovalStepDto> steps = null;
     /**
@@ -21,16 +21,16 @@ public class CostCenterConfigDto {
     @JsonProperty("cost")
     private BigDecimal cost = null;
 
-    public CostCenterConfigDto costCenter(BasicLovDto costCenter) {
+    public CostCenterConfigDto costCenter(LovDto costCenter) {
         this.costCenter = costCenter;
         return this;
     }
 
-    public BasicLovDto getCostCenter() {
+    public LovDto getCostCenter() {
         return costCenter;
     }
 
-    public void setCostCenter(BasicLovDto costCenter) {
+    public void setCostCenter(LovDto costCenter) {
         this.costCenter = costCenter;
     }
 

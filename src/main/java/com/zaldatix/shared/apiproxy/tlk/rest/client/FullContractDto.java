@@ -105,7 +105,7 @@ public class FullContractDto {
    * equals and print differently in toString ("null" versus "[]").
    */
   @JsonProperty("lovs")
-  private List<BasicLovDto> lovs = null;
+  private List<LovDto> lovs = null;
 
   @JsonProperty("freeFormFields")
   private List<FreeFormFieldDto> freeFormFields = null;
@@ -497,7 +497,7 @@ public class FullContractDto {
    * Keeps the caller's list itself rather than a copy. Later changes to that list show through
    * here, and addLovsItem afterwards writes into the caller's list.
    */
-  public FullContractDto lovs(List<BasicLovDto> lovs) {
+  public FullContractDto lovs(List<LovDto> lovs) {
     this.lovs = lovs;
     return this;
   }
@@ -507,7 +507,7 @@ public class FullContractDto {
    * was set through lovs or setLovs, add throws UnsupportedOperationException. Null items are
    * accepted and stored.
    */
-  public FullContractDto addLovsItem(BasicLovDto lovsItem) {
+  public FullContractDto addLovsItem(LovDto lovsItem) {
     if (this.lovs == null) {
       this.lovs = new ArrayList<>();
     }
@@ -515,11 +515,11 @@ public class FullContractDto {
     return this;
   }
 
-  public List<BasicLovDto> getLovs() {
+  public List<LovDto> getLovs() {
     return lovs;
   }
 
-  public void setLovs(List<BasicLovDto> lovs) {
+  public void setLovs(List<LovDto> lovs) {
     this.lovs = lovs;
   }
 

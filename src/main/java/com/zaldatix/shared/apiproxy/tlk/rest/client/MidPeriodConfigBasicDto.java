@@ -25,7 +25,7 @@ public class MidPeriodConfigBasicDto   {
    * added, and a null list is not equal to an empty one.
    */
   @JsonProperty("rates")
-  private List<MidPeriodRateDto> rates = null;
+  private List<RateDto> rates = null;
 
   @JsonProperty("lovs")
   private List<BasicLovDto> lovs = null;
@@ -100,7 +100,7 @@ public class MidPeriodConfigBasicDto   {
    * Keeps the caller's list itself, not a copy. Later add calls modify that same list, and throw
    * UnsupportedOperationException if it is unmodifiable.
    */
-  public MidPeriodConfigBasicDto rates(List<MidPeriodRateDto> rates) {
+  public MidPeriodConfigBasicDto rates(List<RateDto> rates) {
     this.rates = rates;
     return this;
   }
@@ -109,9 +109,9 @@ public class MidPeriodConfigBasicDto   {
    * Creates an ArrayList on first use, so adding works whether or not a list was set before. Null
    * and duplicate items are appended without checks.
    */
-  public MidPeriodConfigBasicDto addRatesItem(MidPeriodRateDto ratesItem) {
+  public MidPeriodConfigBasicDto addRatesItem(RateDto ratesItem) {
     if (this.rates == null) {
-      this.rates = new ArrayList<MidPeriodRateDto>();
+      this.rates = new ArrayList<RateDto>();
     }
     this.rates.add(ratesItem);
     return this;
@@ -121,11 +121,11 @@ public class MidPeriodConfigBasicDto   {
    * Get rates
    * @return rates
   **/
-  public List<MidPeriodRateDto> getRates() {
+  public List<RateDto> getRates() {
     return rates;
   }
 
-  public void setRates(List<MidPeriodRateDto> rates) {
+  public void setRates(List<RateDto> rates) {
     this.rates = rates;
   }
 

@@ -34,7 +34,7 @@ public class MidPeriodConfigDto   {
   private List<MidPeriodRateDto> rates = null;
 
   @JsonProperty("lovs")
-  private List<BasicLovDto> lovs = null;
+  private List<LovDto> lovs = null;
 
   @JsonProperty("freeFormFields")
   private List<FreeFormFieldDto> freeFormFields = null;
@@ -138,14 +138,14 @@ public class MidPeriodConfigDto   {
     this.rates = rates;
   }
 
-  public MidPeriodConfigDto lovs(List<BasicLovDto> lovs) {
+  public MidPeriodConfigDto lovs(List<LovDto> lovs) {
     this.lovs = lovs;
     return this;
   }
 
-  public MidPeriodConfigDto addLovsItem(BasicLovDto lovsItem) {
+  public MidPeriodConfigDto addLovsItem(LovDto lovsItem) {
     if (this.lovs == null) {
-      this.lovs = new ArrayList<BasicLovDto>();
+      this.lovs = new ArrayList<LovDto>();
     }
     this.lovs.add(lovsItem);
     return this;
@@ -155,11 +155,11 @@ public class MidPeriodConfigDto   {
    * Get lovs
    * @return lovs
   **/
-  public List<BasicLovDto> getLovs() {
+  public List<LovDto> getLovs() {
     return lovs;
   }
 
-  public void setLovs(List<BasicLovDto> lovs) {
+  public void setLovs(List<LovDto> lovs) {
     this.lovs = lovs;
   }
 

@@ -97,7 +97,7 @@ public class PublishedAdvertDto {
 	private List<AdvertCustomFieldDto> customFields = null;
 
 	@JsonProperty("lovs")
-	private List<BasicLovDto> lovs = null;
+	private List<LovDto> lovs = null;
 
 	@JsonProperty("freeFormFields")
 	private List<FreeFormFieldDto> freeFormFields = null;
@@ -523,7 +523,7 @@ public class PublishedAdvertDto {
 		this.customFields = customFields;
 	}
 
-	public PublishedAdvertDto lovs(final List<BasicLovDto> lovs) {
+	public PublishedAdvertDto lovs(final List<LovDto> lovs) {
 		this.lovs = lovs;
 		return this;
 	}
@@ -531,19 +531,19 @@ public class PublishedAdvertDto {
 	/**
 	 * Same lazy creation and by-reference behaviour as addImageAssignmentItem.
 	 */
-	public PublishedAdvertDto addLovsItem(final BasicLovDto lovsItem) {
+	public PublishedAdvertDto addLovsItem(final LovDto lovsItem) {
 		if (lovs == null) {
-			lovs = new ArrayList<BasicLovDto>();
+			lovs = new ArrayList<LovDto>();
 		}
 		lovs.add(lovsItem);
 		return this;
 	}
 
-	public List<BasicLovDto> getLovs() {
+	public List<LovDto> getLovs() {
 		return lovs;
 	}
 
-	public void setLovs(final List<BasicLovDto> lovs) {
+	public void setLovs(final List<LovDto> lovs) {
 		this.lovs = lovs;
 	}
 

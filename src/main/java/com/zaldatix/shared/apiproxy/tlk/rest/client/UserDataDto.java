@@ -15,12 +15,12 @@ public class UserDataDto
      * This stays null until a list is set or the first item is added.
      */
     @JsonProperty("lovs")
-    private List<BasicLovDto> lovs = null;
+    private List<LovDto> lovs = null;
 
     @JsonProperty("fffs")
     private List<FreeFormFieldDto> fffs = null;
 
-    public UserDataDto lovs(List<BasicLovDto> lovs)
+    public UserDataDto lovs(List<LovDto> lovs)
     {
         this.lovs = lovs;
         return this;
@@ -31,10 +31,10 @@ public class UserDataDto
      * lovs(null). If a list was set through lovs or setLovs, the item goes into that same caller's
      * list, which must then accept additions.
      */
-    public UserDataDto addLovsItem(BasicLovDto lovsItem)
+    public UserDataDto addLovsItem(LovDto lovsItem)
     {
         if (this.lovs == null) {
-            this.lovs = new ArrayList<BasicLovDto>();
+            this.lovs = new ArrayList<LovDto>();
         }
         this.lovs.add(lovsItem);
         return this;
@@ -45,12 +45,12 @@ public class UserDataDto
      *
      * @return lovs
      **/
-    public List<BasicLovDto> getLovs()
+    public List<LovDto> getLovs()
     {
         return lovs;
     }
 
-    public void setLovs(List<BasicLovDto> lovs)
+    public void setLovs(List<LovDto> lovs)
     {
         this.lovs = lovs;
     }

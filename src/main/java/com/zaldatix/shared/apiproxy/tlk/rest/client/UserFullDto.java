@@ -63,7 +63,7 @@ public class UserFullDto {
     private MailGatewayConfigurationDto mailGatewayConfiguration = null;
 
     @JsonProperty("eventNotificationConfiguration")
-    private BasicEventNotificationConfigurationDto eventNotificationConfiguration = null;
+    private EventNotificationConfigurationDto eventNotificationConfiguration = null;
 
     @JsonProperty("userPreferences")
     private UserPreferencesDto userPreferences = null;
@@ -381,7 +381,7 @@ public class UserFullDto {
         this.mailGatewayConfiguration = mailGatewayConfiguration;
     }
 
-    public UserFullDto eventNotificationConfiguration(BasicEventNotificationConfigurationDto eventNotificationConfiguration) {
+    public UserFullDto eventNotificationConfiguration(EventNotificationConfigurationDto eventNotificationConfiguration) {
         this.eventNotificationConfiguration = eventNotificationConfiguration;
         return this;
     }
@@ -392,11 +392,11 @@ public class UserFullDto {
      * @return eventNotificationConfiguration
      **/
 
-    public BasicEventNotificationConfigurationDto getEventNotificationConfiguration() {
+    public EventNotificationConfigurationDto getEventNotificationConfiguration() {
         return eventNotificationConfiguration;
     }
 
-    public void setEventNotificationConfiguration(BasicEventNotificationConfigurationDto eventNotificationConfiguration) {
+    public void setEventNotificationConfiguration(EventNotificationConfigurationDto eventNotificationConfiguration) {
         this.eventNotificationConfiguration = eventNotificationConfiguration;
     }
 

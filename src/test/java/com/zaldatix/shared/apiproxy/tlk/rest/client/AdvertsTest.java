@@ -15,10 +15,14 @@ class AdvertsTest {
     paris.put("city", "Paris");
     ActionDto publish = new ActionDto();
     publish.put("href", "/adverts/publish");
+    LovDto lovOne = new LovDto();
+    lovOne.put("nameLovId", 1);
+    LovDto lovTwo = new LovDto();
+    lovTwo.put("nameLovId", 2);
     PublishedAdvertDto advert = new PublishedAdvertDto().id(1L).jobAdTitle("Nurse wanted").showRecruiter(true)
         .opening(new OpeningFullDto().id(3L).jobTitle("Nurse"))
         .postingUser(new UserFullDto().id(7L).login("jdoe"))
-        .addLovsItem(new BasicLovDto().nameLovId(1L)).addLovsItem(new BasicLovDto().nameLovId(2L))
+        .addLovsItem(lovOne).addLovsItem(lovTwo)
         .addJobLocationsItem(paris).addJobLocationsItem(new LocationDto())
         .defaultJobLocation(paris)
         .applicationProcess(Map.of("steps", List.of("apply", "interview")));
@@ -32,7 +36,7 @@ class AdvertsTest {
     PublishedAdvertDto first = readBack.getPublishedAdverts().get(0);
     assertEquals("Nurse", first.getOpening().getJobTitle());
     assertEquals("jdoe", first.getPostingUser().getLogin());
-    assertEquals(2L, first.getLovs().get(1).getNameLovId());
+    assertEquals(2, first.getLovs().get(1).get("nameLovId"));
     assertEquals("Paris", first.getJobLocations().get(0).get("city"));
     assertEquals("/adverts/publish", readBack.getActions().get(0).get("href"));
 

@@ -13,6 +13,14 @@ class ContractsTest {
   void basicContractRoundTripsWithDetailsMidPeriodConfigsAndLovs() throws Exception {
     TimesheetConfigBasicDto timesheet = new TimesheetConfigBasicDto();
     timesheet.put("tsActive", true);
+    RateDto first = new RateDto();
+    first.put("order", 1);
+    first.put("payRate", 12.5);
+    RateDto second = new RateDto();
+    second.put("order", 2);
+    second.put("payRate", 15.0);
+    RateDto hourly = new RateDto();
+    hourly.put("rateType", "HOURLY");
     BasicContractDto contract = new BasicContractDto()
         .contractType("PERMANENT")
         .workAmount(37.5f)
@@ -20,10 +28,9 @@ class ContractsTest {
         .permanentDetails(new PermanentDetailsDto().fixedSalary(new BigDecimal("50000.00"))
             .fixedCurrency("EUR").carAllowance(true))
         .contractorDetails(new ContractorDetailsDto().contractorType("AGENCY")
-            .addRatesItem(new MidPeriodRateDto().order(1).payRate(new BigDecimal("12.50")))
-            .addRatesItem(new MidPeriodRateDto().order(2).payRate(new BigDecimal("15.00"))))
+            .addRatesItem(first).addRatesItem(second))
         .addMidPeriodsConfigsItem(new MidPeriodConfigBasicDto().from(1L).to(2L).withRates(true)
-            .addRatesItem(new MidPeriodRateDto().rateType("HOURLY"))
+            .addRatesItem(hourly)
             .timesheetConfig(timesheet))
         .addLovsItem(new BasicLovDto().nameLovId(1L).valueLovId(10L))
         .addLovsItem(new BasicLovDto().nameLovId(2L).valueLovId(20L))
@@ -34,7 +41,7 @@ class ContractsTest {
     assertEquals(contract, readBack);
     assertEquals(contract.hashCode(), readBack.hashCode());
     assertEquals(5L, readBack.getApplication().getId());
-    assertEquals(new BigDecimal("15.00"), readBack.getContractorDetails().getRates().get(1).getPayRate());
+    assertEquals(15.0, readBack.getContractorDetails().getRates().get(1).get("payRate"));
     assertEquals(20L, readBack.getLovs().get(1).getValueLovId());
     assertEquals(true, readBack.getMidPeriodsConfigs().get(0).getTimesheetConfig().get("tsActive"));
 
@@ -44,11 +51,13 @@ class ContractsTest {
          "midPeriodsConfigs": [{"from": 3, "rates": [{"payRate": 7.5}]}],
          "lovs": [{"nameLovId": 4, "valueLovId": 40}]}
         """, BasicContractDto.class);
+    RateDto rate = new RateDto();
+    rate.put("payRate", 7.5);
     assertEquals(new BasicContractDto().contractType("CONTRACTOR").accepted(true)
         .application(new IdDto().id(9L))
         .permanentDetails(new PermanentDetailsDto().fixedSalary(new BigDecimal("1000")).carAllowance(true))
         .addMidPeriodsConfigsItem(new MidPeriodConfigBasicDto().from(3L)
-            .addRatesItem(new MidPeriodRateDto().payRate(new BigDecimal("7.5"))))
+            .addRatesItem(rate))
         .addLovsItem(new BasicLovDto().nameLovId(4L).valueLovId(40L)), fromText);
   }
 
@@ -56,13 +65,16 @@ class ContractsTest {
   void fullContractPageAndOfferTermsRoundTrip() throws Exception {
     TimesheetConfigDto timesheet = new TimesheetConfigDto();
     timesheet.put("frequency", "WEEKLY");
+    LovDto lov = new LovDto();
+    lov.put("nameLovId", 1);
     FullContractDto contract = new FullContractDto()
         .id(42L)
         .creationUser(new UserFullDto().id(7L).login("jdoe"))
         .application(new FullApplicationDto().id(1001L)
             .opening(new OpeningFullDto().id(3L).jobTitle("Data engineer")))
-        .addLovsItem(new BasicLovDto().nameLovId(1L))
-        .addMidPeriodsConfigsItem(new MidPeriodConfigDto().id(1L))
+        .addLovsItem(lov)
+        .addMidPeriodsConfigsItem(new MidPeriodConfigDto().id(1L)
+            .addRatesItem(new MidPeriodRateDto().order(1).payRate(new BigDecimal("12.50"))))
         .addMidPeriodsConfigsItem(new MidPeriodConfigDto().id(2L))
         .timesheetConfig(timesheet);
     ContractGlobalActionsDto actions = new ContractGlobalActionsDto();
@@ -79,6 +91,8 @@ class ContractsTest {
     assertEquals("jdoe", first.getCreationUser().getLogin());
     assertEquals("Data engineer", first.getApplication().getOpening().getJobTitle());
     assertEquals("WEEKLY", first.getTimesheetConfig().get("frequency"));
+    assertEquals(1, first.getLovs().get(0).get("nameLovId"));
+    assertEquals(new BigDecimal("12.50"), first.getMidPeriodsConfigs().get(0).getRates().get(0).getPayRate());
     assertTrue(readBack.getContracts().get(1).isDeleted());
 
     FullContractDto fromText = Json.read("""

@@ -22,14 +22,18 @@ class CostCenterApprovalTest {
     assertEquals(11, basicBack.getCostCenterConfig().get(0).getSteps().get(0).get("approverId"));
     assertEquals(new BigDecimal("39.5"), basicBack.getCostCenterConfig().get(1).getCost());
 
+    LovDto type = new LovDto();
+    type.put("nameLovId", 7);
+    LovDto costCenter = new LovDto();
+    costCenter.put("valueLovId", 70);
     CostCenterApprovalConfigDto full = new CostCenterApprovalConfigDto()
-        .costCenterType(new BasicLovDto().nameLovId(7L))
-        .addCostCenterConfigItem(new CostCenterConfigDto().costCenter(new BasicLovDto().valueLovId(70L))
+        .costCenterType(type)
+        .addCostCenterConfigItem(new CostCenterConfigDto().costCenter(costCenter)
             .addStepsItem(new TimesheetApprovalStepDto()).addStepsItem(new TimesheetApprovalStepDto()))
         .addCostCenterConfigItem(new CostCenterConfigDto().cost(BigDecimal.ONE));
     CostCenterApprovalConfigDto fullBack = Json.roundTrip(full);
     assertEquals(full, fullBack);
-    assertEquals(7L, fullBack.getCostCenterType().getNameLovId());
+    assertEquals(7, fullBack.getCostCenterType().get("nameLovId"));
     assertEquals(2, fullBack.getCostCenterConfig().get(0).getSteps().size());
 
     CostCenterApprovalConfigDto fromText = Json.read("""
@@ -38,7 +42,7 @@ class CostCenterApprovalTest {
                                "steps": [{"approverId": 1}, {"approverId": 2}]}]}
         """, CostCenterApprovalConfigDto.class);
     CostCenterConfigDto center = fromText.getCostCenterConfig().get(0);
-    assertEquals(70L, center.getCostCenter().getValueLovId());
+    assertEquals(70, center.getCostCenter().get("valueLovId"));
     assertEquals(new BigDecimal("12.25"), center.getCost());
     assertEquals(2, center.getSteps().get(1).get("approverId"));
   }

@@ -69,7 +69,7 @@ class OpeningsTest {
         """, OpeningFullDto.class);
     assertEquals("Ops", fromText.getDepartment().getName());
     assertEquals(2, fromText.getSkills().size());
-    assertEquals(2L, fromText.getConfigurableFields().getLovs().get(0).getValueLovId());
+    assertEquals(2, fromText.getConfigurableFields().getLovs().get(0).get("valueLovId"));
     assertEquals("/openings/5/documents", fromText.getActions().getAttachDocument().get("href"));
   }
 }

@@ -59,18 +59,23 @@ class RulesTest {
 
   @Test
   void equalsComparesListsInOrderTellsNullFromEmptyAndRejectsSubclasses() {
-    BasicLovDto first = new BasicLovDto().nameLovId(1L);
-    BasicLovDto second = new BasicLovDto().nameLovId(2L);
+    LovDto first = new LovDto();
+    first.put("nameLovId", 1);
+    LovDto second = new LovDto();
+    second.put("nameLovId", 2);
+    LovDto firstAgain = new LovDto();
+    firstAgain.put("nameLovId", 1);
     assertEquals(new UserDataDto().addLovsItem(first).addLovsItem(second),
-        new UserDataDto().addLovsItem(new BasicLovDto().nameLovId(1L)).addLovsItem(second));
+        new UserDataDto().addLovsItem(firstAgain).addLovsItem(second));
     assertNotEquals(new UserDataDto().addLovsItem(first).addLovsItem(second),
         new UserDataDto().addLovsItem(second).addLovsItem(first));
     assertNotEquals(new UserDataDto(), new UserDataDto().lovs(new ArrayList<>()));
 
+    BasicLovDto basic = new BasicLovDto().nameLovId(1L);
     BasicLovDto subclass = new BasicLovDto() { };
     subclass.nameLovId(1L);
-    assertNotEquals(first, subclass);
-    assertNotEquals(subclass, first);
+    assertNotEquals(basic, subclass);
+    assertNotEquals(subclass, basic);
   }
 
   @Test

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.zaldatix.shared.apiproxy.tlk.rest.client.BasicEventNotificationConfigurationDto.FrequencyEnum;
+import java.util.List;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
 
@@ -15,13 +15,16 @@ class UsersTest {
     CandidatePoolFullDto folder = new CandidatePoolFullDto().id(9L).name("Inbox");
     ActionDto deactivate = new ActionDto();
     deactivate.put("href", "/users/7/deactivate");
+    EventNotificationConfigurationDto notifications = new EventNotificationConfigurationDto();
+    notifications.put("frequency", "EVERY_HOUR");
+    notifications.put("alertMessage", true);
+    LovDto lov = new LovDto();
+    lov.put("nameLovId", 1);
     UserFullDto user = new UserFullDto().id(7L).login("jdoe").email("jdoe@example.com")
         .mailGatewayConfiguration(new MailGatewayConfigurationDto().activated(true)
             .authorizedEmail1("a@example.com").folder(folder))
-        .eventNotificationConfiguration(new BasicEventNotificationConfigurationDto()
-            .frequency(FrequencyEnum.EVERY_HOUR).alertMessage(true)
-            .addTaskNotificationsItem(new TaskNotificationDto()))
-        .userData(new UserDataDto().addLovsItem(new BasicLovDto().nameLovId(1L))
+        .eventNotificationConfiguration(notifications)
+        .userData(new UserDataDto().addLovsItem(lov)
             .addFffsItem(new FreeFormFieldDto()))
         .addRoleAssignmentsItem(new RoleAssignmentDto())
         .addRoleAssignmentsItem(new RoleAssignmentDto())
@@ -34,9 +37,9 @@ class UsersTest {
     assertEquals(page, readBack);
     UserFullDto jdoe = readBack.getUsers().get(0);
     assertEquals("Inbox", jdoe.getMailGatewayConfiguration().getFolder().getName());
-    assertEquals(FrequencyEnum.EVERY_HOUR, jdoe.getEventNotificationConfiguration().getFrequency());
+    assertEquals("EVERY_HOUR", jdoe.getEventNotificationConfiguration().get("frequency"));
     assertEquals("/users/7/deactivate", jdoe.getActions().getDeactivate().get("href"));
-    assertEquals(1L, jdoe.getUserData().getLovs().get(0).getNameLovId());
+    assertEquals(1, jdoe.getUserData().getLovs().get(0).get("nameLovId"));
 
     UserFullDto fromText = Json.read("""
         {"login": "ann", "mustChangePassword": true,
@@ -47,8 +50,8 @@ class UsersTest {
     assertTrue(fromText.isMustChangePassword());
     assertEquals("r@example.com", fromText.getMailGatewayConfiguration().getRedirectionEmail());
     assertEquals(2L, fromText.getMailGatewayConfiguration().getFolder().getId());
-    assertEquals(FrequencyEnum.ONCE_A_DAY, fromText.getEventNotificationConfiguration().getFrequency());
-    assertEquals(2, fromText.getEventNotificationConfiguration().getTaskNotifications().size());
+    assertEquals("ONCE_A_DAY", fromText.getEventNotificationConfiguration().get("frequency"));
+    assertEquals(List.of(Map.of(), Map.of()), fromText.getEventNotificationConfiguration().get("taskNotifications"));
     assertEquals(3, fromText.getUserData().getFffs().get(0).get("id"));
     assertEquals("/users/1", fromText.getActions().getUpdate().get("href"));
   }
