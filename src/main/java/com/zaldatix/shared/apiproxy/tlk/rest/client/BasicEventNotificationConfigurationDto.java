@@ -216,8 +216,11 @@ public class BasicEventNotificationConfigurationDto {
 	}
 
 	public BasicEventNotificationConfigurationDto addTaskNotificationsItem(TaskNotificationDto taskNotificationsItem) {
-		// Needs a non-null list. After taskNotifications(null) or setTaskNotifications(null), this
-		// throws NullPointerException.
+		// Starts a new list when none is held, as after taskNotifications(null),
+		// setTaskNotifications(null) or an explicit JSON null.
+		if (this.taskNotifications == null) {
+			this.taskNotifications = new ArrayList<>();
+		}
 		this.taskNotifications.add(taskNotificationsItem);
 		return this;
 	}

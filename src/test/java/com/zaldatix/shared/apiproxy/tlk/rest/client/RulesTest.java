@@ -42,13 +42,16 @@ class RulesTest {
   }
 
   @Test
-  void addAndPutItemCreateTheCollectionOnceThenWriteIntoTheCallersOne() {
+  void addAndPutItemCreateTheCollectionOnceThenWriteIntoTheCallersOne() throws Exception {
     DimensionConfigDto fresh = new DimensionConfigDto().addMatrixLovIdsItem(1L).addMatrixLovIdsItem(2L);
     assertEquals(List.of(1L, 2L), fresh.getMatrixLovIds());
     List<Long> callers = new ArrayList<>(List.of(5L));
     DimensionConfigDto given = new DimensionConfigDto().matrixLovIds(callers).addMatrixLovIdsItem(6L);
     assertSame(callers, given.getMatrixLovIds());
     assertEquals(List.of(5L, 6L), callers);
+    TaskNotificationDto task = new TaskNotificationDto();
+    assertEquals(List.of(task), Json.read("{\"taskNotifications\": null}", BasicEventNotificationConfigurationDto.class)
+        .addTaskNotificationsItem(task).getTaskNotifications());
 
     DashboardAssignmentRequestDto freshMap = new DashboardAssignmentRequestDto().putRecruiterDashboardsItem("1", true);
     assertEquals(Map.of("1", true), freshMap.getRecruiterDashboards());
