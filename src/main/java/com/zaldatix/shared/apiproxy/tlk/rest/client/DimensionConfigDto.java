@@ -55,14 +55,14 @@ public class DimensionConfigDto {
     }
     
     /**
-     * Appends keyLovIdsItem to matrixLovIds, creating an ArrayList only on the first call.
+     * Appends matrixLovIdsItem to matrixLovIds, creating an ArrayList only on the first call.
      * Duplicates and nulls are kept.
      */
-    public DimensionConfigDto addMatrixLovIdsItem(Long keyLovIdsItem) {
+    public DimensionConfigDto addMatrixLovIdsItem(Long matrixLovIdsItem) {
         if (this.matrixLovIds == null) {
             this.matrixLovIds = new ArrayList<>();
         }
-        this.matrixLovIds.add(keyLovIdsItem);
+        this.matrixLovIds.add(matrixLovIdsItem);
         return this;
     }
 

@@ -50,9 +50,9 @@ public class IndeedApplyEndpointsDto {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    IndeedApplyEndpointsDto identifiableDto = (IndeedApplyEndpointsDto) o;
-    return Objects.equals(this.submissionsUrl, identifiableDto.submissionsUrl)
-        && Objects.equals(this.questionsUrl, identifiableDto.questionsUrl);
+    IndeedApplyEndpointsDto indeedApplyEndpointsDto = (IndeedApplyEndpointsDto) o;
+    return Objects.equals(this.submissionsUrl, indeedApplyEndpointsDto.submissionsUrl)
+        && Objects.equals(this.questionsUrl, indeedApplyEndpointsDto.questionsUrl);
   }
 
   @Override
