@@ -663,10 +663,9 @@ public class BasicContractDto {
     if (o == null) {
       return "null";
     }
-    String indentValue = "    ";
     // Indents every line after the first, since the first already follows the field label: "a\nb"
     // becomes "a\n    b".
-    return o.toString().replace("\n", "\n" + indentValue);
+    return o.toString().replace("\n", "\n    ");
   }
 
 }

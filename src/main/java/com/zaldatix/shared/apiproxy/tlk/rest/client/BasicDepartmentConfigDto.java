@@ -91,9 +91,8 @@ public class BasicDepartmentConfigDto {
     if (o == null) {
       return "null";
     }
-    String indentValue = "    ";
     // Indents every line after the first: "a\nb" becomes "a\n    b", and null prints as null.
-    return o.toString().replace("\n", "\n" + indentValue);
+    return o.toString().replace("\n", "\n    ");
   }
 
 }

@@ -270,7 +270,7 @@ public class CandidatePoolFullDto {
 
         // Every field is printed, with null shown as "null". A nested actions value is indented
         // one extra level by toIndentedString.
-        String sb = "class CandidatePoolFullDto {\n" +
+        return "class CandidatePoolFullDto {\n" +
                     "    name: " + toIndentedString(name) + "\n" +
                     "    description: " + toIndentedString(description) + "\n" +
                     "    outOfMatching: " + toIndentedString(outOfMatching) + "\n" +
@@ -285,7 +285,6 @@ public class CandidatePoolFullDto {
                     "    updateUserId: " + toIndentedString(updateUserId) + "\n" +
                     "    actions: " + toIndentedString(actions) + "\n" +
                     "}";
-        return sb;
     }
 
     /**

@@ -81,11 +81,10 @@ public class CandidatePoolGraphQlContent {
     @Override
     public String toString() {
 
-        String sb = "class CandidatePoolGraphQlContent {\n" +
+        return "class CandidatePoolGraphQlContent {\n" +
                     "    candidatePools: " + toIndentedString(candidatePools) + "\n" +
                     "    actions: " + toIndentedString(actions) + "\n" +
                     "}";
-        return sb;
     }
 
     /**

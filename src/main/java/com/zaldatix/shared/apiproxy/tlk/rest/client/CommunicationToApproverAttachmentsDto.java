@@ -119,12 +119,11 @@ public class CommunicationToApproverAttachmentsDto {
     @Override
     public String toString() {
 
-        String sb = "class CommunicationToApproverAttachmentsDto {\n" +
+        return "class CommunicationToApproverAttachmentsDto {\n" +
                     "    candidateDocuments: " + toIndentedString(candidateDocuments) + "\n" +
                     "    sharedDocuments: " + toIndentedString(sharedDocuments) + "\n" +
                     "    temporaryDocuments: " + toIndentedString(temporaryDocuments) + "\n" +
                     "}";
-        return sb;
     }
 
     /**

@@ -119,12 +119,11 @@ public class CommunicationToApproverAttachmentsFullDto {
     @Override
     public String toString() {
 
-        String sb = "class CommunicationToApproverAttachmentsFullDto {\n" +
+        return "class CommunicationToApproverAttachmentsFullDto {\n" +
                     "    candidateDocuments: " + toIndentedString(candidateDocuments) + "\n" +
                     "    sharedDocuments: " + toIndentedString(sharedDocuments) + "\n" +
                     "    temporaryDocuments: " + toIndentedString(temporaryDocuments) + "\n" +
                     "}";
-        return sb;
     }
 
     /**

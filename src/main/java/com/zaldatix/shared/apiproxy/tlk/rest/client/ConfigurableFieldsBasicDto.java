@@ -91,11 +91,10 @@ public class ConfigurableFieldsBasicDto {
     @Override
     public String toString() {
 
-        String sb = "class ConfigurableFieldsBasicDto {\n" +
+        return "class ConfigurableFieldsBasicDto {\n" +
                     "    freeFormFields: " + toIndentedString(freeFormFields) + "\n" +
                     "    lovs: " + toIndentedString(lovs) + "\n" +
                     "}";
-        return sb;
     }
 
     /**

@@ -92,11 +92,10 @@ public class ConfigurableFieldsFullDto {
     @Override
     public String toString() {
 
-        String sb = "class ConfigurableFieldsFullDto {\n" +
+        return "class ConfigurableFieldsFullDto {\n" +
                     "    lovs: " + toIndentedString(lovs) + "\n" +
                     "    freeFormFields: " + toIndentedString(freeFormFields) + "\n" +
                     "}";
-        return sb;
     }
 
     /**

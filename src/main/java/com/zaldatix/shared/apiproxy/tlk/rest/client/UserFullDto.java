@@ -648,7 +648,7 @@ public class UserFullDto {
 
         // Prints every field, including login, names and email. Nested values go through
         // toIndentedString so that their lines sit under this object's 4-space field indent.
-        String sb = "class UserFullDto {\n" + "    login: " + toIndentedString(login) + "\n" + "    firstName: " + toIndentedString(firstName) + "\n" + "    lastName: "
+        return "class UserFullDto {\n" + "    login: " + toIndentedString(login) + "\n" + "    firstName: " + toIndentedString(firstName) + "\n" + "    lastName: "
                 + toIndentedString(lastName) + "\n" + "    email: " + toIndentedString(email) + "\n" + "    language: " + toIndentedString(language) + "\n" + "    mss: "
                 + toIndentedString(mss) + "\n" + "    disabledLoginPage: " + toIndentedString(disabledLoginPage) + "\n" + "    id: " + toIndentedString(id) + "\n"
                 + "    updateDate: " + toIndentedString(updateDate) + "\n" + "    creationDate: " + toIndentedString(creationDate) + "\n" + "    status: "
@@ -659,7 +659,6 @@ public class UserFullDto {
                 + "    roleToReceiveCandidate: " + toIndentedString(roleToReceiveCandidate) + "\n" + "    documentSecurity: " + toIndentedString(documentSecurity) + "\n"
                 + "    emailContact: " + toIndentedString(emailContact) + "\n" + "    actions: " + toIndentedString(actions) + "\n" + "    personalJobTemplates: "
                 + toIndentedString(personalJobTemplates) + "\n" + "    publicKeyConfigured: " + toIndentedString(publicKeyConfigured) + "\n" + "}";
-        return sb;
     }
 
     /**

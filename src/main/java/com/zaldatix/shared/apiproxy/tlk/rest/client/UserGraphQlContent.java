@@ -90,8 +90,7 @@ public class UserGraphQlContent {
     @Override
     public String toString() {
 
-        String sb = "class UserGraphQlContent {\n" + "    users: " + toIndentedString(users) + "\n" + "    actions: " + toIndentedString(actions) + "\n" + "}";
-        return sb;
+        return "class UserGraphQlContent {\n" + "    users: " + toIndentedString(users) + "\n" + "    actions: " + toIndentedString(actions) + "\n" + "}";
     }
 
     /**
